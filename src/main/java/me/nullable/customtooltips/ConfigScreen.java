@@ -17,7 +17,7 @@ public class ConfigScreen implements ModMenuApi {
         ConfigCategory.Builder main = ConfigCategory.createBuilder()
                 .name(class_2561.method_43471("customtooltips.main"));
 
-        main.option(Option.createBuilder()
+        main.option(Option.<CustomTooltips.Mode>createBuilder()
                 .name(class_2561.method_43471("customtooltips.mode"))
                 .binding(
                         CustomTooltips.Mode.DISABLED,
@@ -27,7 +27,7 @@ public class ConfigScreen implements ModMenuApi {
                 .controller(opt -> EnumControllerBuilder.create(opt).enumClass(CustomTooltips.Mode.class))
                 .build());
         
-        main.option(Option.createBuilder()
+        main.option(Option.<Integer>createBuilder()
                 .name(class_2561.method_43471("customtooltips.paddingX"))
                 .binding(
                         0,
@@ -37,7 +37,7 @@ public class ConfigScreen implements ModMenuApi {
                 .controller(IntegerFieldControllerBuilder::create)
                 .build());
 
-        main.option(Option.createBuilder()
+        main.option(Option.<Integer>createBuilder()
                 .name(class_2561.method_43471("customtooltips.paddingY"))
                 .binding(
                         0,
